@@ -14,7 +14,7 @@ public class ControleurChat extends Controleur {
 	 * constructeur du controleur de la vue PageChat
 	 */
 	public ControleurChat() {
-        Logger.logMsg(2, "new ControleurMurmure()");
+        Logger.logMsg(Logger.INFO, "new ControleurMurmure()");
     }
 
 	@Override

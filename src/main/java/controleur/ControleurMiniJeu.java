@@ -14,7 +14,7 @@ public class ControleurMiniJeu extends Controleur {
 	 * constructeur du controleur de la vue PageMiniJeu
 	 */
 	public ControleurMiniJeu() {
-        Logger.logMsg(2, "new ControleurMurmure()");
+        Logger.logMsg(Logger.INFO, "new ControleurMurmure()");
     }
 
 	@Override

@@ -14,7 +14,7 @@ public class ControleurOptions extends Controleur {
 	 * constructeur du controleur de la vue PageOptions
 	 */
 	public ControleurOptions() {
-        Logger.logMsg(2, "new ControleurMurmure()");
+        Logger.logMsg(Logger.INFO, "new ControleurMurmure()");
     }
 
 	@Override
