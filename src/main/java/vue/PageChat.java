@@ -40,7 +40,7 @@ public class PageChat extends Vue {
     	
     	super("chat.fxml", PageChat.class,1350,744);
     	//ajout du controleur
-        super.controleur = controleur = new controleur.ControleurChat();
+        super.controleur = controleur = new ControleurChat();
         
 
 

@@ -36,7 +36,7 @@ public class PageMiniJeu extends Vue {
     	
     	super("minijeu.fxml", PageMiniJeu.class,1350,744);
     	//ajout du controleur
-        super.controleur = controleur = new controleur.ControleurMiniJeu();
+        super.controleur = controleur = new ControleurMiniJeu();
         
     }
 

@@ -37,7 +37,7 @@ public class PageOptions extends Vue {
     	
     	super("options.fxml", PageOptions.class,1350,744);
     	//ajout du controleur
-        super.controleur = controleur = new controleur.ControleurOptions();
+        super.controleur = controleur = new ControleurOptions();
         
     }
 
